@@ -1,0 +1,54 @@
+package net.mcreator.ratomoremod.item;
+
+import net.mcreator.ratomoremod.RatomoremodModElements;
+import net.mcreator.ratomoremod.itemgroup.RatomItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword; unlike the other tools, its properties do not chain func_234689_a_().
+ */
+@RatomoremodModElements.ModElement.Tag
+public class RatomSwordItem extends RatomoremodModElements.ModElement {
+	@ObjectHolder("ratomoremod:ratom_sword")
+	public static final Item block = null;
+	public RatomSwordItem(RatomoremodModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so it is only created when registration runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1570;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.block));
+			}
+		}, 3, -3.3f, new Item.Properties().func_200916_a(RatomItemGroup.tab)) {
+		}.setRegistryName("ratom_sword"));
+	}
+}
