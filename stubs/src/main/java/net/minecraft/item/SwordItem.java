@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int damage, float speed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's RegistryKey.
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+}

@@ -1,0 +1,43 @@
+// Stands in for Minecraft's World.
+package net.minecraft.world;
+
+import java.util.*;
+import java.util.function.Function;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements ISeedReader {
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>();
+	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>();
+	public final Map<List<Integer>, BlockState> placed = new HashMap<>();
+	private final RegistryKey<World> dimension;
+	private final Function<BlockPos, BlockState> terrain;
+	public World(RegistryKey<World> dimension, Function<BlockPos, BlockState> terrain) {
+		this.dimension = dimension;
+		this.terrain = terrain;
+	}
+
+	public World func_201672_e() {
+		return this;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = placed.get(key(pos));
+		return state != null ? state : terrain.apply(pos);
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		placed.put(key(pos), state);
+		return true;
+	}
+
+	private static List<Integer> key(BlockPos pos) {
+		return Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for Minecraft's OreFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
+public class OreFeatureConfig {
+	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
+	public final RuleTest target;
+	public final BlockState state;
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+	}
+}
