@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public String modId;
-	public final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
