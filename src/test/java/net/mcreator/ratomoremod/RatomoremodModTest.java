@@ -27,14 +27,14 @@ public class RatomoremodModTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		StandInLauncher.load(Paths.get("target/classes"));
-		ingot = new ItemStack(RatomIngotItem.block);
-		sword = new ItemStack(RatomSwordItem.block);
+		ingot = new ItemStack(RatomIngotItem.item);
+		sword = new ItemStack(RatomSwordItem.item);
 	}
 
 	@Test
 	public void registersInSortOrderAndFillsHolders() {
 		assertArrayEquals(new Object[]{NetherRatomOreBlock.block}, ForgeRegistries.BLOCKS.getValues().toArray());
-		assertArrayEquals(new Object[]{RatomIngotItem.block, RatomSwordItem.block, RatomPickaxeItem.block, RatomAxeItem.block, RatomShovelItem.block, RatomHoeItem.block,
+		assertArrayEquals(new Object[]{RatomIngotItem.item, RatomSwordItem.item, RatomPickaxeItem.item, RatomAxeItem.item, RatomShovelItem.item, RatomHoeItem.item,
 				RatomaItem.helmet, RatomaItem.body, RatomaItem.legs, RatomaItem.boots, Item.BLOCK_TO_ITEM.get(NetherRatomOreBlock.block)}, ForgeRegistries.ITEMS.getValues().toArray());
 	}
 
@@ -42,7 +42,7 @@ public class RatomoremodModTest {
 	public void tab() {
 		ItemGroup tab = RatomItemGroup.tab;
 		assertEquals("tabratom", tab.label);
-		assertSame(RatomIngotItem.block, tab.func_78016_d().item);
+		assertSame(RatomIngotItem.item, tab.func_78016_d().item);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImageName);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -73,11 +73,11 @@ public class RatomoremodModTest {
 
 	@Test
 	public void toolsMendWithTheIngotOnly() {
-		for (Item tool : Arrays.asList(RatomSwordItem.block, RatomPickaxeItem.block, RatomAxeItem.block, RatomShovelItem.block, RatomHoeItem.block)) {
+		for (Item tool : Arrays.asList(RatomSwordItem.item, RatomPickaxeItem.item, RatomAxeItem.item, RatomShovelItem.item, RatomHoeItem.item)) {
 			assertEquals(1570, tool.maxDamage);
 			assertTrue(tool.func_82789_a(sword, ingot));
 			assertFalse(tool.func_82789_a(ingot, sword));
-			assertEquals(tool != RatomSwordItem.block, tool.immuneToFire);
+			assertEquals(tool != RatomSwordItem.item, tool.immuneToFire);
 		}
 	}
 

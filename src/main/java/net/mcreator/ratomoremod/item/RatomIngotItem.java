@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RatomoremodModElements.ModElement.Tag
 public class RatomIngotItem extends RatomoremodModElements.ModElement {
 	@ObjectHolder("ratomoremod:ratom_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RatomIngotItem(RatomoremodModElements instance) {
 		super(instance, 3);
 	}

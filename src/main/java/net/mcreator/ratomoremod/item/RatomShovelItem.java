@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RatomoremodModElements.ModElement.Tag
 public class RatomShovelItem extends RatomoremodModElements.ModElement {
 	@ObjectHolder("ratomoremod:ratom_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RatomShovelItem(RatomoremodModElements instance) {
 		super(instance, 13);
 	}
@@ -46,7 +46,7 @@ public class RatomShovelItem extends RatomoremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RatomItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ratom_shovel"));

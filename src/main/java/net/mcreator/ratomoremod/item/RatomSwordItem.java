@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RatomoremodModElements.ModElement.Tag
 public class RatomSwordItem extends RatomoremodModElements.ModElement {
 	@ObjectHolder("ratomoremod:ratom_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RatomSwordItem(RatomoremodModElements instance) {
 		super(instance, 5);
 	}
@@ -46,7 +46,7 @@ public class RatomSwordItem extends RatomoremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.item));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(RatomItemGroup.tab)) {
 		}.setRegistryName("ratom_sword"));

@@ -58,7 +58,7 @@ public class RatomaItem extends RatomoremodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.item));
 			}
 
 			// This is marked client-only, so server-side code must not call it.

@@ -23,9 +23,9 @@ public class RatomItemGroup extends RatomoremodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads RatomIngotItem.block on each call, so that item must exist before the icon
+				// Reads RatomIngotItem.item on each call, so that item must exist before the icon
 				// is requested.
-				return new ItemStack(RatomIngotItem.block);
+				return new ItemStack(RatomIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
