@@ -48,7 +48,6 @@ public class RatomAxeItem extends RatomoremodModElements.ModElement {
 				// The ingot holder is read when this is called, not when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.item));
 			}
-		}, 1f, -2f, new Item.Properties().func_200916_a(RatomItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("ratom_axe"));
+		}, 1f, -2f, new Item.Properties().func_200916_a(RatomItemGroup.tab).func_234689_a_()).setRegistryName("ratom_axe"));
 	}
 }

@@ -48,7 +48,6 @@ public class RatomPickaxeItem extends RatomoremodModElements.ModElement {
 				// The ingot holder is read when this is called, not when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.item));
 			}
-		}, 1, -3.1f, new Item.Properties().func_200916_a(RatomItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("ratom_pickaxe"));
+		}, 1, -3.1f, new Item.Properties().func_200916_a(RatomItemGroup.tab).func_234689_a_()).setRegistryName("ratom_pickaxe"));
 	}
 }

@@ -48,7 +48,6 @@ public class RatomSwordItem extends RatomoremodModElements.ModElement {
 				// The ingot holder is read when this is called, not when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(RatomIngotItem.item));
 			}
-		}, 3, -3.3f, new Item.Properties().func_200916_a(RatomItemGroup.tab)) {
-		}.setRegistryName("ratom_sword"));
+		}, 3, -3.3f, new Item.Properties().func_200916_a(RatomItemGroup.tab)).setRegistryName("ratom_sword"));
 	}
 }
