@@ -19,7 +19,7 @@ public class RatomItemGroup extends RatomoremodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabratom") {
+		tab = new ItemGroup("tabratom") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -32,6 +32,6 @@ public class RatomItemGroup extends RatomoremodModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
