@@ -1,7 +1,8 @@
 // Stands in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.block.BlockState;
@@ -11,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>();
 	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>();
-	public final Map<List<Integer>, BlockState> placed = new HashMap<>();
+	public final Map<BlockPos, BlockState> placed = new HashMap<>();
 	private final RegistryKey<World> dimension;
 	private final Function<BlockPos, BlockState> terrain;
 	public World(RegistryKey<World> dimension, Function<BlockPos, BlockState> terrain) {
@@ -28,16 +29,12 @@ public class World implements ISeedReader {
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = placed.get(key(pos));
+		BlockState state = placed.get(pos);
 		return state != null ? state : terrain.apply(pos);
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		placed.put(key(pos), state);
+		placed.put(pos, state);
 		return true;
-	}
-
-	private static List<Integer> key(BlockPos pos) {
-		return Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 }
